@@ -15,8 +15,7 @@ public class Main extends JavaPlugin implements Listener {
 	
 	
 	public Integer getLevel(Player p) {
-		int level = getConfig().getInt("Spieler." + p.getName() + ".Level");
-		return level;
+		return getConfig().getInt("Spieler." + p.getName() + ".Level");
 	}
 	
 	
